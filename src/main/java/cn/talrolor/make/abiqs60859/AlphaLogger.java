@@ -1,0 +1,46 @@
+package cn.talrolor.make.abiqs60859;
+
+/**
+ * Holds only static methods and no fields, so calling them in any order or from any thread changes
+ * nothing else.
+ */
+public class AlphaLogger {
+    /**
+     * The argument is ignored, so a null array is fine. Each call prints the same fixed literal
+     * and a line break. printClassName01 through printClassName33 print the identical text, so the
+     * output cannot tell which method ran.
+     */
+    public static void printClassName01(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName02(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName03(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName04(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName05(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName06(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName07(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName08(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName09(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName10(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName11(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName12(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName13(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName14(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName15(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName16(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName17(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName18(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName19(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName20(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName21(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName22(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName23(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName24(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName25(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName26(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName27(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName28(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName29(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName30(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName31(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName32(String[] args) {System.out.println("Rvpexk88029"); }
+    public static void printClassName33(String[] args) {System.out.println("Rvpexk88029"); }
+}

@@ -1,0 +1,145 @@
+package cn.talrolor.make.abiqs60859;
+
+/**
+ * Static-only holder with no fields. Calls from different threads each produce a whole line,
+ * because PrintStream.println is synchronized.
+ */
+public class LogPrinter {
+
+    /**
+     * Prints one fixed line per call and returns nothing. A null or empty array has no effect.
+     * printLog02 to printLog33 repeat this body exactly, so a line in the log cannot be traced to
+     * one particular method.
+     */
+    public static void printLog01(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog02(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog03(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog04(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog05(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog06(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog07(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog08(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog09(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog10(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog11(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog12(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog13(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog14(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog15(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog16(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog17(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog18(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog19(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog20(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog21(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog22(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog23(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog24(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog25(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog26(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog27(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog28(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog29(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog30(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog31(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog32(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+
+    public static void printLog33(String[] ss) {
+        System.out.println("Eiypef52706");
+    }
+}

@@ -1,0 +1,56 @@
+package cn.talrolor.make.ayuas98789;
+
+/**
+ * Thirty-nine static methods with no fields, so none depends on another having run first and
+ * repeated calls are harmless.
+ */
+public class ClassNameReporter {
+
+    /**
+     * args is never read, so null or an empty array is accepted. Each call prints one fixed line
+     * to System.out, with no return value and no checked exception.
+     */
+    static public void printMessage01(String[] args) { System.out.println("Tudscc17405"); }
+    /**
+     * All later methods print the same text as this one, so a caller cannot tell them apart by
+     * output; only the method name differs.
+     */
+    static public void printMessage02(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage03(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage04(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage05(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage06(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage07(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage08(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage09(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage10(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage11(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage12(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage13(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage14(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage15(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage16(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage17(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage18(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage19(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage20(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage21(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage22(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage23(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage24(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage25(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage26(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage27(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage28(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage29(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage30(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage31(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage32(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage33(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage34(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage35(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage36(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage37(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage38(String[] args) { System.out.println("Tudscc17405"); }
+    static public void printMessage39(String[] args) { System.out.println("Tudscc17405"); }
+}

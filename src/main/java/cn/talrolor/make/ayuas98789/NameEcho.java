@@ -1,0 +1,38 @@
+package cn.talrolor.make.ayuas98789;
+
+/**
+ * Same shape as NamePrinter, but every method prints Xriwdl48851 instead. The output depends only
+ * on which class is called, never on the method number.
+ */
+public class NameEcho {
+    /**
+     * args is ignored, so null and empty arrays behave like any other input. Each call writes
+     * exactly one line, and no state carries over between calls.
+     */
+    public static void printName1(String[] args){System.out.println("Xriwdl48851");}
+    public static void printName2(String[] args){System.out.println("Xriwdl48851");}
+    public static void printName3(String[] args){System.out.println("Xriwdl48851");}
+    public static void printName4(String[] args){System.out.println("Xriwdl48851");}
+    public static void printName5(String[] args){System.out.println("Xriwdl48851");}
+    public static void printName6(String[] args){System.out.println("Xriwdl48851");}
+    public static void printName7(String[] args){System.out.println("Xriwdl48851");}
+    public static void printName8(String[] args){System.out.println("Xriwdl48851");}
+    public static void printName9(String[] args){System.out.println("Xriwdl48851");}
+    public static void printName10(String[] args){System.out.println("Xriwdl48851");}
+    public static void printName11(String[] args){System.out.println("Xriwdl48851");}
+    public static void printName12(String[] args){System.out.println("Xriwdl48851");}
+    public static void printName13(String[] args){System.out.println("Xriwdl48851");}
+    public static void printName14(String[] args){System.out.println("Xriwdl48851");}
+    public static void printName15(String[] args){System.out.println("Xriwdl48851");}
+    public static void printName16(String[] args){System.out.println("Xriwdl48851");}
+    public static void printName17(String[] args){System.out.println("Xriwdl48851");}
+    public static void printName18(String[] args){System.out.println("Xriwdl48851");}
+    public static void printName19(String[] args){System.out.println("Xriwdl48851");}
+    public static void printName20(String[] args){System.out.println("Xriwdl48851");}
+    public static void printName21(String[] args){System.out.println("Xriwdl48851");}
+    public static void printName22(String[] args){System.out.println("Xriwdl48851");}
+    public static void printName23(String[] args){System.out.println("Xriwdl48851");}
+    public static void printName24(String[] args){System.out.println("Xriwdl48851");}
+    public static void printName25(String[] args){System.out.println("Xriwdl48851");}
+    public static void printName26(String[] args){System.out.println("Xriwdl48851");}
+}

@@ -1,0 +1,140 @@
+package cn.talrolor.make.boocx87811;
+
+/**
+ * Thirty-one static methods, each printing this class's literal on its own line. The class is
+ * never instantiated by its own code and holds no fields, so every method behaves the same on
+ * every call.
+ */
+public class FourthPrinter {
+
+    /**
+     * args may be null, empty or any length. The output does not depend on it.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    /**
+     * Keep the literal identical across all methods if output is used to tell this class from the
+     * other printers, which each print a different literal.
+     */
+    public static void printLine10(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Hogavy69034");
+    }
+}

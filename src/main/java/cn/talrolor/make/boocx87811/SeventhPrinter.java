@@ -1,0 +1,163 @@
+package cn.talrolor.make.boocx87811;
+
+/**
+ * Thirty-seven static methods, each printing this class's literal on its own line. Nothing is
+ * stored or returned, so the only effect of a call is one more line on System.out.
+ */
+public class SeventhPrinter {
+
+    /**
+     * args is never read, so null and empty arrays behave like any other.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    /**
+     * Output alone cannot show call counts per method, because all of them print the same text.
+     * Count calls at the call site if that matters.
+     */
+    public static void printLine10(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Ihyyqf53188");
+    }
+}

@@ -1,0 +1,63 @@
+package cn.talrolor.make.demag86645;
+
+/**
+ * Holder of static methods only; it keeps no fields, so every call is independent and the class
+ * needs no instance or setup.
+ */
+public class FirstPrinter {
+
+    /**
+     * Every printNameN ignores args, accepting null or any length, and prints the same literal
+     * "Xoqmjb68039" followed by a line separator to standard output. The copies are
+     * interchangeable: calling printName1 or printName47 gives identical output, so a caller
+     * relying on one name gains nothing over another. Changing the literal here does not change
+     * the others; all 47 lines hold their own copy and must be edited together to stay in step.
+     */
+    public static void printName1(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName2(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName3(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName4(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName5(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName6(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName7(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName8(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName9(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName10(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName11(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName12(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName13(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName14(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName15(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName16(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName17(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName18(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName19(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName20(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName21(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName22(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName23(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName24(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName25(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName26(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName27(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName28(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName29(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName30(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName31(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName32(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName33(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName34(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName35(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName36(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName37(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName38(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName39(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName40(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName41(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName42(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName43(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName44(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName45(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName46(String[] args) {System.out.println("Xoqmjb68039");}
+public static void printName47(String[] args) {System.out.println("Xoqmjb68039");}
+}

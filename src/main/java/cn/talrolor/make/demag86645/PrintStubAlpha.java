@@ -1,0 +1,144 @@
+package cn.talrolor.make.demag86645;
+
+/**
+ * Only static methods and no fields, so calls need no instance and share no state. Every method
+ * here prints the same fixed line and returns.
+ */
+public class PrintStubAlpha {
+
+	/**
+	 * The args array is never read, so null, an empty array or any contents give the same result:
+	 * one line on standard output.
+	 */
+	public static void printAlpha01(String[] args) {
+		// All forty-three methods print this exact literal. Editing one copy leaves the others
+		// printing the old text.
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha02(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha03(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha04(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha05(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha06(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha07(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha08(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha09(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha10(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha11(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha12(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha13(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha14(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha15(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha16(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha17(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha18(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha19(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha20(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha21(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha22(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha23(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha24(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha25(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha26(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha27(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha28(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha29(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha30(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha31(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha32(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha33(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha34(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha35(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha36(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha37(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha38(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha39(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha40(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha41(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha42(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+	public static void printAlpha43(String[] args) {
+		System.out.println("Uyiwrb8151");
+	}
+}

@@ -1,0 +1,36 @@
+package cn.talrolor.make.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Screen built from R.layout.app_hello_four. Its static sayHello methods print "Hello" and never
+ * read args.
+ */
+public class HelloActivityFour extends Activity {
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must run before setContentView. Android throws SuperNotCalledException if onCreate skips
+        // it.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_hello_four);
+    }
+}

@@ -1,0 +1,206 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * 48 static methods with no state, each printing the same literal; they differ only by name, so
+ * the printed line alone cannot show which one ran.
+ */
+public class NameLoggerB {
+		/**
+		 * args is ignored: null, empty or long arrays all give one identical line.
+		 */
+		public static void logName01(String[] args) {
+			// One println per call; PrintStream.println holds the stream's lock, so the text and
+			// its line separator come out together even under concurrent calls, and on Android the
+			// line goes to logcat under System.out.
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName02(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName03(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName04(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName05(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName06(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName07(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName08(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName09(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName10(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName11(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName12(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName13(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName14(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName15(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName16(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName17(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName18(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName19(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName20(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName21(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName22(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName23(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName24(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName25(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName26(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName27(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName28(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName29(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName30(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName31(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName32(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName33(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName34(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName35(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName36(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName37(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName38(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName39(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName40(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName41(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName42(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName43(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName44(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName45(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName46(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName47(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+		public static void logName48(String[] args) {
+			System.out.println("Eypwtx40306");
+			
+		}
+}

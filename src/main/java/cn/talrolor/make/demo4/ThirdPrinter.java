@@ -1,0 +1,155 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Thirty-five identical methods. The number in each name selects nothing, since every one prints
+ * the same literal.
+ */
+public class ThirdPrinter 
+{
+	/**
+	 * The args parameter has the shape of a main method's but is never read, so null or an empty
+	 * array is accepted without error.
+	 */
+	public static void printLine1(String[] args)
+	{
+		// Each method repeats the literal, so changing the printed text means editing every method
+		// in this class.
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine2(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine3(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine4(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine5(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine6(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine7(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine8(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine9(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine10(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine11(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine12(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine13(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine14(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine15(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine16(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine17(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine18(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine19(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine20(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine21(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine22(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine23(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine24(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine25(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine26(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine27(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine28(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine29(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine30(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine31(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine32(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine33(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine34(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+	public static void printLine35(String[] args)
+	{
+		System.out.println("Pywatn77855");
+	}
+}

@@ -1,0 +1,26 @@
+package cn.talrolor.make.demo5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Shows R.layout.app_fixed. The print helpers ignore args and touch no activity state.
+ */
+public class FixedLayoutActivity extends Activity {
+
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // super.onCreate must come first, then this call, before any view lookup.
+        setContentView(R.layout.app_fixed);
+    }
+}

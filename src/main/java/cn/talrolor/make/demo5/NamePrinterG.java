@@ -1,0 +1,42 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Holds only static methods with no fields. Each one prints the same fixed literal.
+ */
+public class NamePrinterG {
+    /**
+     * args is ignored, so null or an empty array is accepted. printName1 to printName8 all behave
+     * the same.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Crewfq62214");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Crewfq62214");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Crewfq62214");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Crewfq62214");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Crewfq62214");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Crewfq62214");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Crewfq62214");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Crewfq62214");
+    }
+}

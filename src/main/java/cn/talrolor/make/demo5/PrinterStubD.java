@@ -1,0 +1,147 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Only static methods and no fields, so calls are independent and need no instance. Every method
+ * prints one identical literal, so console output alone cannot show which of them ran.
+ */
+public class PrinterStubD {
+    /**
+     * args is never read. A null array, an empty one or any length gives the same single line.
+     */
+    public static void printLine01(String[] args) {
+        // println appends the line separator, so one call yields exactly one line on System.out.
+        System.out.println("Xgxnlq86796");
+    }
+    /**
+     * Same contract as printLine01: args is ignored and the output is identical.
+     */
+    public static void printLine02(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine38(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine39(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine40(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine41(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine42(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine43(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+    public static void printLine44(String[] args) {
+        System.out.println("Xgxnlq86796");
+    }
+}

@@ -1,0 +1,196 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Stateless class of static methods. Each method writes one copy of the same fixed literal to
+ * standard output. No call depends on an earlier one, and the methods can be called in any order.
+ */
+public class EventPrinter {
+    /**
+     * args is never read, so a null array does not throw and array contents never affect the
+     * output. Each method carries its own copy of the literal rather than sharing a constant.
+     * Changing the printed text therefore means editing every method.
+     */
+    public static void printOwnName01(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName02(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName03(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName04(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName05(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName06(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName07(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName08(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName09(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName10(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName11(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName12(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName13(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName14(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName15(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName16(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName17(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName18(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName19(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName20(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName21(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName22(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName23(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName24(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName25(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName26(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName27(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName28(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName29(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName30(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName31(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName32(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName33(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName34(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName35(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName36(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName37(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName38(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName39(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName40(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName41(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName42(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName43(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    public static void printOwnName44(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+
+    /**
+     * The highest-numbered method here behaves exactly like the first: one fixed line, with args
+     * ignored.
+     */
+    public static void printOwnName45(String[] args) {
+        System.out.println("Psetwb47570");
+    }
+}

@@ -1,0 +1,24 @@
+package cn.talrolor.make.demo6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11022058.R;
+
+/**
+ * Activity with two static print helpers and a layout-only onCreate.
+ */
+public class HelloScreenThreeActivity extends Activity {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+// The superclass call must come before setContentView.
+super.onCreate(savedInstanceState);
+setContentView(R.layout.app_oidvm6870);
+}
+}

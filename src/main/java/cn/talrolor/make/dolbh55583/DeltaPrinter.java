@@ -1,0 +1,67 @@
+package cn.talrolor.make.dolbh55583;
+
+/**
+ * This is the largest printer class, with forty-two static methods, and every one prints the same
+ * literal.
+ */
+public class DeltaPrinter {
+
+    /**
+     * The args array is never read, so a null array, an empty array or any contents give the same
+     * output.
+     */
+    public static void printLine01(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine02(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine03(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine04(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine05(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine06(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine07(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine08(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine09(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine10(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine11(String[] args) { System.out.println("Gqcsyc60554"); }
+    /**
+     * PrintStream.println is synchronized, so concurrent calls from several threads still produce
+     * whole lines, though their order across threads is not fixed.
+     */
+    public static void printLine12(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine13(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine14(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine15(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine16(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine17(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine18(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine19(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine20(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine21(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine22(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine23(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine24(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine25(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine26(String[] args) { System.out.println("Gqcsyc60554"); }
+    /**
+     * There is no state, field or return value. Repeated calls only add more identical lines to
+     * standard output.
+     */
+    public static void printLine27(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine28(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine29(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine30(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine31(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine32(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine33(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine34(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine35(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine36(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine37(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine38(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine39(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine40(String[] args) { System.out.println("Gqcsyc60554"); }
+    public static void printLine41(String[] args) { System.out.println("Gqcsyc60554"); }
+    /**
+     * This is the last method of the sequence. Nothing dispatches on the numeric suffix, so the
+     * numbering carries no ordering rule.
+     */
+    public static void printLine42(String[] args) { System.out.println("Gqcsyc60554"); }
+}

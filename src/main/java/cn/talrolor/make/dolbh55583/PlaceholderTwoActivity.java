@@ -1,0 +1,82 @@
+package cn.talrolor.make.dolbh55583;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.client.R;
+
+/**
+ * Activity shown with the app_placeholder_two layout. Its static methods are independent of any
+ * instance and of each other.
+ */
+public class PlaceholderTwoActivity extends Activity {
+	/**
+	 * Prints a fixed line to standard output. args is never read, so null is fine.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// super.onCreate must be called, or Android refuses to start the activity.
+		super.onCreate(savedInstanceState);
+		// The layout id comes from cn.cyrenia.client.R, not this package.
+		setContentView(R.layout.app_placeholder_two);
+	}
+}

@@ -1,0 +1,177 @@
+package cn.talrolor.make.jtspo20029;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * This activity carries thirty-eight static sayHello methods that behave identically: each prints
+ * "Hello" and ignores its array argument, so null or empty input never fails. None touches
+ * activity state, so they run without an instance.
+ */
+public class HelloActivityFour extends Activity {
+	
+	public static void sayHello1(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello2(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello3(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello4(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello5(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello6(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello7(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello8(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello9(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello10(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello11(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello12(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello13(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello14(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello15(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello16(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello17(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello18(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello19(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello20(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello21(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello22(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello23(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello24(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello25(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello26(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello27(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello28(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello29(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello30(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello31(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello32(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello33(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello34(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello35(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello36(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello37(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello38(String args[]) {
+		System.out.println("Hello");
+	}
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Calling the superclass onCreate first is required by the platform; setting the content
+        // view before it would fail during startup.
+        super.onCreate(savedInstanceState);
+        // The layout id is taken from the R class of the cn.cyrenia.app package, so renaming or
+        // removing that layout breaks this activity at compile time.
+        setContentView(R.layout.app_hello_four);
+		
+	}
+}

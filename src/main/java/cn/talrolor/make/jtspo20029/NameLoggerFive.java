@@ -1,0 +1,144 @@
+package cn.talrolor.make.jtspo20029;
+
+/**
+ * printName1 through printName33 each write the same fixed string as one line to standard output.
+ * None reads args, so null, empty or any length of array gives identical output. No state is kept
+ * between calls, so call order and repetition do not matter.
+ */
+public class NameLoggerFive {
+    /**
+     * The argument array is accepted only to match the shared signature; its contents never affect
+     * the printed text.
+     */
+    public static void printName1(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName2(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName3(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName4(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName5(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName6(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName7(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName8(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName9(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName10(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName11(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName12(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName13(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName14(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName15(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName16(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName17(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName18(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName19(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName20(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName21(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName22(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName23(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName24(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName25(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName26(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName27(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName28(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName29(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName30(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName31(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName32(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+
+    public static void printName33(String[] args) {
+		System.out.println("Rwvpsw40010");
+	}
+}

@@ -1,0 +1,139 @@
+package cn.talrolor.make.libtg82435;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The thirty-eight greet methods ignore their args, and each prints Hello on one line to standard
+ * output. Null or empty arrays are accepted. They are static and do not depend on the activity
+ * having been created.
+ */
+public class WelcomeActivity extends Activity {
+	public static void greet1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet6(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet7(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet8(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet9(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet25(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet28(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet29(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet30(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet31(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet32(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet33(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet34(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet35(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet36(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet37(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet38(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// This must come first, since Android raises an error if an activity's onCreate never
+		// reaches the superclass call.
+		super.onCreate(savedInstanceState);
+		// app_welcome is resolved through the R class of cn.cyrenia.app. The layout must exist
+		// there or the build fails.
+		setContentView(R.layout.app_welcome);
+	}
+
+}

@@ -1,0 +1,109 @@
+package cn.talrolor.make.paocd40806;
+
+/**
+ * Every printLabel method in this class writes the same fixed text and a line separator to
+ * System.out. None of them reads args, so a null or empty array gives the same output as any other
+ * value.
+ */
+public class LabelPrinterA {
+   /**
+    * All twenty-four numbered methods behave the same, so calling one in place of another changes
+    * nothing that can be observed.
+    */
+   public static void printLabel01(String[] args) {
+        System.out.println("Lxsnqk52829");
+    }
+
+   public static void printLabel02(String[] args) {
+        System.out.println("Lxsnqk52829");
+    }
+
+   public static void printLabel03(String[] args) {
+        System.out.println("Lxsnqk52829");
+    }
+
+   public static void printLabel04(String[] args) {
+        System.out.println("Lxsnqk52829");
+    }
+
+   public static void printLabel05(String[] args) {
+        System.out.println("Lxsnqk52829");
+    }
+
+   public static void printLabel06(String[] args) {
+        System.out.println("Lxsnqk52829");
+    }
+
+   public static void printLabel07(String[] args) {
+        System.out.println("Lxsnqk52829");
+    }
+
+   public static void printLabel08(String[] args) {
+        System.out.println("Lxsnqk52829");
+    }
+
+   public static void printLabel09(String[] args) {
+        System.out.println("Lxsnqk52829");
+    }
+
+   public static void printLabel10(String[] args) {
+        System.out.println("Lxsnqk52829");
+    }
+
+   public static void printLabel11(String[] args) {
+        System.out.println("Lxsnqk52829");
+    }
+
+   public static void printLabel12(String[] args) {
+        System.out.println("Lxsnqk52829");
+    }
+
+   public static void printLabel13(String[] args) {
+        System.out.println("Lxsnqk52829");
+    }
+
+   public static void printLabel14(String[] args) {
+        System.out.println("Lxsnqk52829");
+    }
+
+   public static void printLabel15(String[] args) {
+        System.out.println("Lxsnqk52829");
+    }
+
+   public static void printLabel16(String[] args) {
+        System.out.println("Lxsnqk52829");
+    }
+
+   public static void printLabel17(String[] args) {
+        System.out.println("Lxsnqk52829");
+    }
+
+   public static void printLabel18(String[] args) {
+        System.out.println("Lxsnqk52829");
+    }
+
+   public static void printLabel19(String[] args) {
+        System.out.println("Lxsnqk52829");
+    }
+
+   public static void printLabel20(String[] args) {
+        System.out.println("Lxsnqk52829");
+    }
+
+   public static void printLabel21(String[] args) {
+        System.out.println("Lxsnqk52829");
+    }
+
+   public static void printLabel22(String[] args) {
+        System.out.println("Lxsnqk52829");
+    }
+
+   public static void printLabel23(String[] args) {
+        System.out.println("Lxsnqk52829");
+    }
+
+   public static void printLabel24(String[] args) {
+        System.out.println("Lxsnqk52829");
+    }
+
+}

@@ -1,0 +1,83 @@
+package cn.talrolor.make.paocd40806;
+
+/**
+ * Every printLabel method here writes the same fixed text to System.out and ignores args. Null or
+ * empty input cannot change the result.
+ */
+public class LabelPrinterD {
+   /**
+    * All eighteen numbered methods behave the same.
+    */
+   public static void printLabel01(String[] args) {
+        System.out.println("Nkfrjo61357");
+    }
+
+   public static void printLabel02(String[] args) {
+        System.out.println("Nkfrjo61357");
+    }
+
+   public static void printLabel03(String[] args) {
+        System.out.println("Nkfrjo61357");
+    }
+
+   public static void printLabel04(String[] args) {
+        System.out.println("Nkfrjo61357");
+    }
+
+   public static void printLabel05(String[] args) {
+        System.out.println("Nkfrjo61357");
+    }
+
+   public static void printLabel06(String[] args) {
+        System.out.println("Nkfrjo61357");
+    }
+
+   public static void printLabel07(String[] args) {
+        System.out.println("Nkfrjo61357");
+    }
+
+   public static void printLabel08(String[] args) {
+        System.out.println("Nkfrjo61357");
+    }
+
+   public static void printLabel09(String[] args) {
+        System.out.println("Nkfrjo61357");
+    }
+
+   public static void printLabel10(String[] args) {
+        System.out.println("Nkfrjo61357");
+    }
+
+   public static void printLabel11(String[] args) {
+        System.out.println("Nkfrjo61357");
+    }
+
+   public static void printLabel12(String[] args) {
+        System.out.println("Nkfrjo61357");
+    }
+
+   public static void printLabel13(String[] args) {
+        System.out.println("Nkfrjo61357");
+    }
+
+   public static void printLabel14(String[] args) {
+        System.out.println("Nkfrjo61357");
+    }
+
+   public static void printLabel15(String[] args) {
+        System.out.println("Nkfrjo61357");
+    }
+
+   public static void printLabel16(String[] args) {
+        System.out.println("Nkfrjo61357");
+    }
+
+   public static void printLabel17(String[] args) {
+        System.out.println("Nkfrjo61357");
+    }
+
+   public static void printLabel18(String[] args) {
+        System.out.println("Nkfrjo61357");
+    }
+
+}

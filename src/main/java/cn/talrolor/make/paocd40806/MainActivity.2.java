@@ -1,0 +1,168 @@
+package cn.talrolor.make.paocd40806;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Besides the screen setup in onCreate, this activity holds static methods that touch no instance
+ * state. They can be called without an activity instance, and onCreate itself never calls them.
+ */
+public class MainActivity extends Activity {
+/**
+ * The args array is never read, so null is accepted. Each sayHello method prints the same "Hello"
+ * line to standard output, which on Android ends up in the system log.
+ */
+public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello34(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello35(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello36(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello37(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello38(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello39(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello40(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello41(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello42(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello43(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello44(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello45(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello46(String[] args) {
+        System.out.println("Hello");
+    }
+
+    
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The framework requires this superclass call. Leaving it out makes the activity fail at
+        // creation. It must run before setContentView so the base setup is in place.
+        // savedInstanceState is null on first creation and is passed through unchanged.
+        super.onCreate(savedInstanceState);
+        // The layout comes from the R class imported from cn.cyrenia.app, not from this package.
+        // The app_main resource must exist there or this line does not compile.
+        setContentView(R.layout.app_main);
+    }
+}

@@ -1,0 +1,117 @@
+package cn.talrolor.make.paocd40806;
+
+/**
+ * Only static methods with no fields. Every one prints the same fixed line, so their number and
+ * order carry no meaning for the output.
+ */
+public class SamplePrinterFour {
+/**
+ * The args array is never read. Null, empty or filled arrays all give exactly one printed line on
+ * standard output.
+ */
+public static void printLabel1(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel2(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel3(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel4(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel5(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel6(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel7(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel8(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel9(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel10(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel11(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel12(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel13(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel14(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel15(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel16(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel17(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel18(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel19(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel20(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel21(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel22(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel23(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel24(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel25(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel26(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel27(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel28(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel29(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel30(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel31(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel32(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel33(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel34(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+public static void printLabel35(String[] args) {
+        System.out.println("Qiqgre21176");
+    }
+}

@@ -1,0 +1,87 @@
+package cn.talrolor.make.paocd40806;
+
+/**
+ * Stateless holder of static methods. Each prints the same fixed line, so callers can swap any of
+ * them without a visible difference in output.
+ */
+public class SamplePrinterThree {
+/**
+ * The args array is never read. Null or empty input is accepted, and the result is always one
+ * printed line.
+ */
+public static void printLabel1(String[] args) {
+        System.out.println("Pwnvvw94788");
+    }
+public static void printLabel2(String[] args) {
+        System.out.println("Pwnvvw94788");
+    }
+public static void printLabel3(String[] args) {
+        System.out.println("Pwnvvw94788");
+    }
+public static void printLabel4(String[] args) {
+        System.out.println("Pwnvvw94788");
+    }
+public static void printLabel5(String[] args) {
+        System.out.println("Pwnvvw94788");
+    }
+public static void printLabel6(String[] args) {
+        System.out.println("Pwnvvw94788");
+    }
+public static void printLabel7(String[] args) {
+        System.out.println("Pwnvvw94788");
+    }
+public static void printLabel8(String[] args) {
+        System.out.println("Pwnvvw94788");
+    }
+public static void printLabel9(String[] args) {
+        System.out.println("Pwnvvw94788");
+    }
+public static void printLabel10(String[] args) {
+        System.out.println("Pwnvvw94788");
+    }
+public static void printLabel11(String[] args) {
+        System.out.println("Pwnvvw94788");
+    }
+public static void printLabel12(String[] args) {
+        System.out.println("Pwnvvw94788");
+    }
+public static void printLabel13(String[] args) {
+        System.out.println("Pwnvvw94788");
+    }
+public static void printLabel14(String[] args) {
+        System.out.println("Pwnvvw94788");
+    }
+public static void printLabel15(String[] args) {
+        System.out.println("Pwnvvw94788");
+    }
+public static void printLabel16(String[] args) {
+        System.out.println("Pwnvvw94788");
+    }
+public static void printLabel17(String[] args) {
+        System.out.println("Pwnvvw94788");
+    }
+public static void printLabel18(String[] args) {
+        System.out.println("Pwnvvw94788");
+    }
+public static void printLabel19(String[] args) {
+        System.out.println("Pwnvvw94788");
+    }
+public static void printLabel20(String[] args) {
+        System.out.println("Pwnvvw94788");
+    }
+public static void printLabel21(String[] args) {
+        System.out.println("Pwnvvw94788");
+    }
+public static void printLabel22(String[] args) {
+        System.out.println("Pwnvvw94788");
+    }
+public static void printLabel23(String[] args) {
+        System.out.println("Pwnvvw94788");
+    }
+public static void printLabel24(String[] args) {
+        System.out.println("Pwnvvw94788");
+    }
+public static void printLabel25(String[] args) {
+        System.out.println("Pwnvvw94788");
+    }
+}

@@ -1,0 +1,83 @@
+package cn.talrolor.make.sample;
+
+public class BetaPrinter {
+
+	/**
+	 * Every printLine method in this class prints the same literal. The output alone cannot show
+	 * which of the 24 methods ran.
+	 */
+	public static void printLine01(String[] args) {
+		// println adds the platform line separator after the text. Callers must not append their
+		// own separator, or they will get a blank line.
+		System.out.println("Nhgyjr16691");
+	}
+	public static void printLine02(String[] args) {
+		System.out.println("Nhgyjr16691");
+	}
+	public static void printLine03(String[] args) {
+		System.out.println("Nhgyjr16691");
+	}
+	public static void printLine04(String[] args) {
+		System.out.println("Nhgyjr16691");
+	}
+	public static void printLine05(String[] args) {
+		System.out.println("Nhgyjr16691");
+	}
+	public static void printLine06(String[] args) {
+		System.out.println("Nhgyjr16691");
+	}
+	public static void printLine07(String[] args) {
+		System.out.println("Nhgyjr16691");
+	}
+	public static void printLine08(String[] args) {
+		System.out.println("Nhgyjr16691");
+	}
+	public static void printLine09(String[] args) {
+		System.out.println("Nhgyjr16691");
+	}
+	public static void printLine10(String[] args) {
+		System.out.println("Nhgyjr16691");
+	}
+	public static void printLine11(String[] args) {
+		System.out.println("Nhgyjr16691");
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Nhgyjr16691");
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Nhgyjr16691");
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Nhgyjr16691");
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Nhgyjr16691");
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Nhgyjr16691");
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Nhgyjr16691");
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Nhgyjr16691");
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Nhgyjr16691");
+	}
+	public static void printLine20(String[] args) {
+		System.out.println("Nhgyjr16691");
+	}
+	public static void printLine21(String[] args) {
+		System.out.println("Nhgyjr16691");
+	}
+	public static void printLine22(String[] args) {
+		System.out.println("Nhgyjr16691");
+	}
+	public static void printLine23(String[] args) {
+		System.out.println("Nhgyjr16691");
+	}
+	public static void printLine24(String[] args) {
+		System.out.println("Nhgyjr16691");
+	}
+}

@@ -1,0 +1,122 @@
+package cn.talrolor.make.sample;
+
+/**
+ * There are 36 methods, 01 to 36, with no gaps. Each takes String[] and ignores it, so null, empty
+ * or any length of array produces the same single output line.
+ */
+public class DeltaPrinter {
+
+	/**
+	 * Because the signature matches across all methods, two methods cannot share a name here. A
+	 * duplicate name would fail to compile, not overload.
+	 */
+	public static void printLine01(String[] args) {
+		// Writes to System.out, which on Android goes to the log rather than to a console.
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine02(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine03(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine04(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine05(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine06(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine07(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine08(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine09(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine10(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine11(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine20(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine21(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine22(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine23(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine24(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine25(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine26(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine27(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine28(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine29(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine30(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine31(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine32(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine33(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine34(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine35(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+	public static void printLine36(String[] args) {
+		System.out.println("Oddrte65638");
+	}
+}

@@ -1,0 +1,62 @@
+package cn.talrolor.make.sample;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11022058.R;
+
+/**
+ * The static printers need no Activity instance and never touch the layout. Only onCreate builds
+ * this screen.
+ */
+public class GreetingActivity extends Activity {
+  public static void printGreeting1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting9(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting8(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting10(String[] args) {
+    System.out.println("Hello");
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // The superclass call is required. Android throws if onCreate returns without it.
+    super.onCreate(savedInstanceState);
+    // The id comes from the generated R class of the imported package. Renaming or removing the
+    // layout resource breaks compilation here.
+    setContentView(R.layout.app_ilmiq99390);
+  }
+
+}

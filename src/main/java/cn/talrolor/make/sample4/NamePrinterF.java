@@ -1,0 +1,191 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Forty-four static methods and no fields. Since none keeps state, each call prints exactly one
+ * line whatever came before, though the order of lines from separate threads is not fixed.
+ */
+public class NamePrinterF {
+	
+	
+	/**
+	 * args is not read, so null, empty or long arrays all produce exactly one line.
+	 */
+	public static void printName1(String[] args) {
+		// The literal is identical across all methods here. Changing one method alone makes its
+		// output differ from the others, and nothing in this class checks that they match.
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName35(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName37(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName38(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName39(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName40(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName41(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName42(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName43(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+	public static void printName44(String[] args) {
+		System.out.println("Ybrgmy41523");
+	}
+
+}

@@ -1,0 +1,188 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * All methods in this class print one fixed string, distinct from the string each sibling class
+ * prints, and none reads its argument.
+ */
+public class TagPrinter{
+
+	/**
+	 * Null, empty or any other args give identical output, since the parameter is unused.
+	 */
+	public static void printClassName(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void echoClassName(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void logClassName(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void writeClassName(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void showClassName(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void emitClassName(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void outputClassName(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void reportClassName(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void displayClassName(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void traceClassName(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void sayClassName(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void dumpClassName(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void announceClassName(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void tellClassName(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void declareClassName(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	/**
+	 * From here the Tag methods repeat the ClassName output word for word.
+	 */
+	public static void printTag(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void echoTag(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void logTag(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void writeTag(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void showTag(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void emitTag(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void outputTag(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void reportTag(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void displayTag(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void traceTag(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void sayTag(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void dumpTag(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void announceTag(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void tellTag(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void declareTag(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	/**
+	 * The Label methods print the same string again; callers cannot tell them apart by output.
+	 */
+	public static void printLabel(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void echoLabel(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void logLabel(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+	public static void writeLabel(String[] args) {
+		System.out.println("Jwtgrb13199");
+
+	}
+
+}

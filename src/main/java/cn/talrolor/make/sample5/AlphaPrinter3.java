@@ -1,0 +1,170 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Every printStep method here ignores its argument and writes one fixed line to standard output.
+ * Null, empty and non-empty arrays all behave the same, so the number of lines printed equals the
+ * number of calls.
+ */
+public class AlphaPrinter3 {
+
+/**
+ * data is never read, so passing null does not throw. println ends the line with the platform line
+ * separator.
+ */
+public static void printStep1( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep2( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep3( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep4( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep5( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep6( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep7( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep8( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep9( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep10( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep11( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep12( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep13( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep14( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep15( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep16( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep17( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep18( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep19( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep20( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep21( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep22( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep23( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep24( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep25( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep26( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep27( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep28( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep29( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep30( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep31( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep32( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep33( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep34( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep35( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep36( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep37( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep38( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+public static void printStep39( String[ ] data ) {
+ System.out.println( "Xqvakq93582" );
+}
+
+}

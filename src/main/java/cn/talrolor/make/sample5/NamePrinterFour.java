@@ -1,0 +1,87 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Thirty-five static methods, printName1 through printName35, all printing the same fixed text.
+ * The class has no fields, so calls have no effect beyond standard output and can be made in any
+ * order.
+ */
+public class NamePrinterFour {
+	/**
+	 * String args[] declares the same type as String[]. The parameter is not read, so null, an
+	 * empty array or any length behaves alike. The text is printed as written, followed by the
+	 * platform line separator. Each method repeats the literal, so changing it in one method
+	 * leaves the other thirty-four printing the old text.
+	 */
+	public static void printName1(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName2(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName3(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName4(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName5(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName6(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName7(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName8(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName9(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName10(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName11(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName12(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName13(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName14(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName15(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName16(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName17(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName18(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName19(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName20(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName21(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName22(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName23(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName24(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName25(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName26(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName27(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName28(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName29(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName30(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName31(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName32(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName33(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName34(String args[]) {
+        System.out.println("Lmleyf7963");
+    }public static void printName35(String args[]) {
+        System.out.println("Lmleyf7963");
+    }
+	
+}

@@ -1,0 +1,161 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Every show method prints one identical literal and ignores its argument, so any one of them can
+ * be called in place of another with the same output.
+ */
+public class SecondHelper {
+
+	/**
+	 * Null or empty arrays are fine here because args is never dereferenced.
+	 */
+	public static void show1(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show2(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show3(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show4(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show5(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show6(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show7(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show8(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	/**
+	 * From show9 onward the bodies repeat the first eight exactly, so changing one method alone
+	 * makes it differ from the rest of this class.
+	 */
+	public static void show9(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show10(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show11(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show12(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show13(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show14(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show15(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show16(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show17(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show18(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show19(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show20(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show21(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show22(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show23(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show24(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show25(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show26(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show27(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show28(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show29(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show30(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show31(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show32(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show33(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show34(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show35(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+	
+	public static void show36(String args[]){
+		System.out.println("Baxrae9972");			
+	}
+
+	
+}

@@ -1,0 +1,209 @@
+package cn.talrolor.make.stub;
+
+/**
+ * Holds 48 static methods, printLabel01 through printLabel48, with identical bodies that print one
+ * fixed line and return nothing. They share no fields, so calls never affect each other, and the
+ * methods can run concurrently or repeatedly without any setup.
+ */
+public class PaddingPrinter {
+    /**
+     * args is never read, so a null or empty array behaves exactly like a full one and nothing
+     * here can throw because of it. Every method repeats the literal instead of referring to a
+     * shared constant, so editing the text in one place leaves the other 47 unchanged. To change
+     * all of them, edit each one.
+     */
+    public static void printLabel01(String[] args) {
+        // On Android, System.out is sent to the device log, so this line is visible there and not
+        // on screen.
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel02(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel03(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel04(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel05(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel06(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel07(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel08(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel09(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel10(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel11(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel12(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel13(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel14(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel15(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel16(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel17(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel18(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel19(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel20(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel21(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel22(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel23(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel24(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel25(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel26(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel27(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel28(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel29(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel30(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel31(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel32(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel33(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel34(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel35(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel36(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel37(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel38(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel39(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel40(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel41(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel42(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel43(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel44(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel45(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel46(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel47(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+    public static void printLabel48(String[] args) {
+        System.out.println("Yfmspu40411");
+    }
+    
+}

@@ -1,0 +1,7 @@
+package cn.talrolor.make.vhalh97496;
+
+/**
+ * Declares no members. Only the implicit public no-argument constructor exists.
+ */
+public class EmptyStubB {
+}

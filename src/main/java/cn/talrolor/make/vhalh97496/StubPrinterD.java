@@ -1,0 +1,24 @@
+package cn.talrolor.make.vhalh97496;
+
+/**
+ * Sixteen static methods that differ only in name. Each prints one fixed line and never reads
+ * args, so any input, including null, gives identical output.
+ */
+public class StubPrinterD {
+    public static void printName01(String[] args) { System.out.println("Knmhes61062"); }
+    public static void printName02(String[] args) { System.out.println("Knmhes61062"); }
+    public static void printName03(String[] args) { System.out.println("Knmhes61062"); }
+    public static void printName04(String[] args) { System.out.println("Knmhes61062"); }
+    public static void printName05(String[] args) { System.out.println("Knmhes61062"); }
+    public static void printName06(String[] args) { System.out.println("Knmhes61062"); }
+    public static void printName07(String[] args) { System.out.println("Knmhes61062"); }
+    public static void printName08(String[] args) { System.out.println("Knmhes61062"); }
+    public static void printName09(String[] args) { System.out.println("Knmhes61062"); }
+    public static void printName10(String[] args) { System.out.println("Knmhes61062"); }
+    public static void printName11(String[] args) { System.out.println("Knmhes61062"); }
+    public static void printName12(String[] args) { System.out.println("Knmhes61062"); }
+    public static void printName13(String[] args) { System.out.println("Knmhes61062"); }
+    public static void printName14(String[] args) { System.out.println("Knmhes61062"); }
+    public static void printName15(String[] args) { System.out.println("Knmhes61062"); }
+    public static void printName16(String[] args) { System.out.println("Knmhes61062"); }
+}
