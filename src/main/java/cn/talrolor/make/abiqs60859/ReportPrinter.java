@@ -147,4 +147,13 @@ public class ReportPrinter {
     public static void printReport34(String[] ss) {
         System.out.println("Enirse35776");
     }
+    public static void showReport01(String[] args) {
+        System.out.println("Whiocp92086");
+    }
+    public static void showReport02(String[] args) {
+        System.out.println("Whiocp92086");
+    }
+    public static void showReport03(String[] args) {
+        System.out.println("Whiocp92086");
+    }
 }

@@ -120,4 +120,28 @@ public class GreetingActivity extends Activity {
         // anything restored comes from the framework's own view-state handling.
         setContentView(R.layout.activity_greeting);
     }
+
+    /**
+     * These static methods ignore args and touch no Activity state, so they can run without an
+     * instance or a created Activity.
+     */
+    static public void sayHello01(String[] args) { System.out.println("Hello"); }
+    static public void sayHello02(String[] args) { System.out.println("Hello"); }
+    static public void sayHello03(String[] args) { System.out.println("Hello"); }
+    static public void sayHello04(String[] args) { System.out.println("Hello"); }
+    static public void sayHello05(String[] args) { System.out.println("Hello"); }
+    static public void sayHello06(String[] args) { System.out.println("Hello"); }
+    static public void sayHello07(String[] args) { System.out.println("Hello"); }
+    static public void sayHello08(String[] args) { System.out.println("Hello"); }
+    static public void sayHello09(String[] args) { System.out.println("Hello"); }
+    static public void sayHello10(String[] args) { System.out.println("Hello"); }
+    static public void sayHello11(String[] args) { System.out.println("Hello"); }
+    static public void sayHello12(String[] args) { System.out.println("Hello"); }
+    static public void sayHello13(String[] args) { System.out.println("Hello"); }
+    static public void sayHello14(String[] args) { System.out.println("Hello"); }
+    static public void sayHello15(String[] args) { System.out.println("Hello"); }
+    static public void sayHello16(String[] args) { System.out.println("Hello"); }
+    static public void sayHello17(String[] args) { System.out.println("Hello"); }
+    static public void sayHello18(String[] args) { System.out.println("Hello"); }
+    static public void sayHello19(String[] args) { System.out.println("Hello"); }
 }

@@ -179,4 +179,86 @@ public class HelloActivity extends Activity{
 	public static void printHello49(String[] agrs){
 		System.out.println("Hello");
 	}
+	/**
+	 * Never reads args, so null and empty arrays behave the same. Writes "Hello" as one line to
+	 * System.out, which lands in logcat, not on screen.
+	 */
+	public static void printGreeting1(String[] args) {System.out.println("Hello");}
+
+	/**
+	 * Identical in effect to printGreeting1. All thirty variants differ only in name.
+	 */
+	public static void printGreeting2(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting3(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting4(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting5(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting6(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting7(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting8(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting9(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting10(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting11(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting12(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting13(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting14(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting15(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting16(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting17(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting18(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting19(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting20(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting21(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting22(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting23(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting24(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting25(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting26(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting27(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting28(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting29(String[] args) {System.out.println("Hello");}
+
+	public static void printGreeting30(String[] args) {System.out.println("Hello");}
+
+    /**
+     * Static and stateless; args is ignored, so null is accepted, and each call prints one fixed
+     * line.
+     */
+    static public void sayHello01(String[] args) { System.out.println("Hello"); }
+    static public void sayHello02(String[] args) { System.out.println("Hello"); }
+    static public void sayHello03(String[] args) { System.out.println("Hello"); }
+    static public void sayHello04(String[] args) { System.out.println("Hello"); }
+    static public void sayHello05(String[] args) { System.out.println("Hello"); }
+    static public void sayHello06(String[] args) { System.out.println("Hello"); }
+    static public void sayHello07(String[] args) { System.out.println("Hello"); }
+    static public void sayHello08(String[] args) { System.out.println("Hello"); }
+    static public void sayHello09(String[] args) { System.out.println("Hello"); }
+    static public void sayHello10(String[] args) { System.out.println("Hello"); }
+    static public void sayHello11(String[] args) { System.out.println("Hello"); }
 }

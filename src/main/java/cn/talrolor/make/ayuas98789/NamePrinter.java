@@ -111,5 +111,19 @@ public static void printName32(String[] args) {
 public static void printName33(String[] args) {  
 		System.out.println("Jdtshy7184");  
 	}
+    /**
+     * args is never read, so passing null or an empty array is fine. println makes each call add
+     * exactly one line to standard output, which goes to logcat on Android. Each method has its
+     * own literal, so editing one leaves the others unchanged.
+     */
+    public static void printName1(String[] args){System.out.println("Xkjsqd88106");}
+    public static void printName2(String[] args){System.out.println("Xkjsqd88106");}
+    public static void printName3(String[] args){System.out.println("Xkjsqd88106");}
+    public static void printName4(String[] args){System.out.println("Xkjsqd88106");}
+    public static void printName5(String[] args){System.out.println("Xkjsqd88106");}
+    public static void printName6(String[] args){System.out.println("Xkjsqd88106");}
+    public static void printName7(String[] args){System.out.println("Xkjsqd88106");}
+    public static void printName8(String[] args){System.out.println("Xkjsqd88106");}
+    public static void printName9(String[] args){System.out.println("Xkjsqd88106");}
 
 }

@@ -97,4 +97,37 @@ public class SecondPrinter {
     public static void printLine22(String[] args) {
         System.out.println("Gapipe22750");
     }
+    /**
+     * A null or empty args is accepted, since the array is never read.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Osercs79948");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Osercs79948");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Osercs79948");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Osercs79948");
+    }
+    public static void printName5(String[] args) {
+        System.out.println("Osercs79948");
+    }
+    public static void printName6(String[] args) {
+        System.out.println("Osercs79948");
+    }
+    public static void printName7(String[] args) {
+        System.out.println("Osercs79948");
+    }
+    public static void printName8(String[] args) {
+        System.out.println("Osercs79948");
+    }
+    public static void printName9(String[] args) {
+        System.out.println("Osercs79948");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Osercs79948");
+    }
 }

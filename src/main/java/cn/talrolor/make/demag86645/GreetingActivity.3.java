@@ -10,39 +10,6 @@ import cn.cyrenia.app.R;
  * statics run without any Activity instance and never touch its state.
  */
 public class GreetingActivity extends Activity {
-
-	/**
-	 * args is never read. Null, empty or filled arrays all print the same single line.
-	 */
-	public static void showGreeting01(String[] args) {
-		// On Android, System.out output goes to the system log rather than the screen. Every
-		// method in this class prints this same literal.
-		System.out.println("Hello");
-	}
-	public static void showGreeting02(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting03(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting04(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting05(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting06(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting07(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting08(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting09(String[] args) {
-		System.out.println("Hello");
-	}
 	public static void showGreeting10(String[] args) {
 		System.out.println("Hello");
 	}
@@ -77,87 +44,6 @@ public class GreetingActivity extends Activity {
 		System.out.println("Hello");
 	}
 	public static void showGreeting21(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting22(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting23(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting24(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting25(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting26(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting27(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting28(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting29(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting30(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting31(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting32(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting33(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting34(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting35(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting36(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting37(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting38(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting39(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting40(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting41(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting42(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting43(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting44(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting45(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting46(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting47(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting48(String[] args) {
 		System.out.println("Hello");
 	}
 

@@ -263,5 +263,210 @@ public class GreetingActivity extends Activity {
         // here.
         setContentView(R.layout.app_anafu51682);
     }
+    /**
+     * These static methods need no Activity instance and touch no Activity state, so any thread
+     * can call them before or after onCreate. args is never read, so null is accepted.
+     */
+    public static void showGreeting1(String[] args) {
+        // Every showGreetingN holds its own copy of the same text. Changing the output everywhere
+        // means editing all of them.
+        String text = "Hello";
+        // One call writes one line. On Android this goes to logcat rather than a console.
+        System.out.println(text);
+    }
+    public static void showGreeting2(String[] args) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+    public static void showGreeting3(String[] args) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+    public static void showGreeting4(String[] args) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+    public static void showGreeting5(String[] args) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+    public static void showGreeting6(String[] args) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+    public static void showGreeting7(String[] args) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+    public static void showGreeting8(String[] args) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+    public static void showGreeting9(String[] args) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+    public static void showGreeting10(String[] args) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+    public static void showGreeting11(String[] args) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+    public static void showGreeting12(String[] args) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+    public static void showGreeting13(String[] args) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+    public static void showGreeting14(String[] args) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+    public static void showGreeting15(String[] args) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+    public static void showGreeting16(String[] args) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+    public static void showGreeting17(String[] args) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+    public static void showGreeting18(String[] args) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+    public static void showGreeting19(String[] args) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+    public static void showGreeting20(String[] args) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+    public static void showGreeting21(String[] args) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+	/**
+	 * args is never read. Null, empty or filled arrays all print the same single line.
+	 */
+	public static void showGreeting01(String[] args) {
+		// On Android, System.out output goes to the system log rather than the screen. Every
+		// method in this class prints this same literal.
+		System.out.println("Hello");
+	}
+	public static void showGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting25(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting28(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting29(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting30(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting31(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting32(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting33(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting34(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting35(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting36(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting37(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting38(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting39(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting40(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting41(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting42(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting43(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting44(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting45(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting46(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting47(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting48(String[] args) {
+		System.out.println("Hello");
+	}
 
 }

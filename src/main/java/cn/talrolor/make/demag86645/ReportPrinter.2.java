@@ -5,45 +5,6 @@ package cn.talrolor.make.demag86645;
  * class keeps no state and reads no report data.
  */
 public class ReportPrinter {
-    /**
-     * The args parameter is not read, so null, an empty array or any other array gives the same
-     * single line.
-     */
-    public static void printReport01(String[] args) {
-        System.out.println("Doclwa52954");
-    }
-
-    public static void printReport02(String[] args) {
-        System.out.println("Doclwa52954");
-    }
-
-    public static void printReport03(String[] args) {
-        System.out.println("Doclwa52954");
-    }
-
-    public static void printReport04(String[] args) {
-        System.out.println("Doclwa52954");
-    }
-
-    public static void printReport05(String[] args) {
-        System.out.println("Doclwa52954");
-    }
-
-    public static void printReport06(String[] args) {
-        System.out.println("Doclwa52954");
-    }
-
-    public static void printReport07(String[] args) {
-        System.out.println("Doclwa52954");
-    }
-
-    public static void printReport08(String[] args) {
-        System.out.println("Doclwa52954");
-    }
-
-    public static void printReport09(String[] args) {
-        System.out.println("Doclwa52954");
-    }
 
     public static void printReport10(String[] args) {
         System.out.println("Doclwa52954");

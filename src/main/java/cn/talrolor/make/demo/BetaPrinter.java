@@ -140,4 +140,110 @@ public class BetaPrinter {
     public static void printBeta32(String[] args) {
         System.out.println("Ffykib55475");
     }
+    /**
+     * Passing null for args is harmless because the array is never read.
+     */
+    public static void printName(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void printLabel(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void printTag(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void printTitle(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void printIdentifier(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void printClassName(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void showName(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void showLabel(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void showTag(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void showTitle(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void showIdentifier(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void showClassName(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void echoName(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void echoLabel(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void echoTag(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void echoTitle(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void echoIdentifier(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void echoClassName(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void emitName(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void emitLabel(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void emitTag(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void emitTitle(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void emitIdentifier(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void emitClassName(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void writeName(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void writeLabel(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void writeTag(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void writeTitle(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void writeIdentifier(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void writeClassName(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    /**
+     * This method is identical in output to every other method in the class, so any of them can
+     * replace another.
+     */
+    public static void outputName(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void outputLabel(String[] args) {
+        System.out.println("Potmti2039");
+    }
+    public static void outputTag(String[] args) {
+        System.out.println("Potmti2039");
+    }
 }

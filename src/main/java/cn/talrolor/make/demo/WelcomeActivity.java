@@ -172,4 +172,22 @@ public class WelcomeActivity extends Activity {
         // imported from there. A missing id fails to compile.
         setContentView(R.layout.activity_welcome);
     }
+	public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printMessage(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printText(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -10,21 +10,6 @@ import cn.cyrenia.app.R;
  * and ignore args.
  */
 public class HelloActivityThree extends Activity {
-    public static void sayHello01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello04(String[] args) {
-        System.out.println("Hello");
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -31,4 +31,19 @@ public class HelloActivityThree extends Activity {
         // The layout ID must exist in the generated R class.
         setContentView(R.layout.app_gxmeh97461);
     }
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
 }

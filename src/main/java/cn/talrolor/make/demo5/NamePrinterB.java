@@ -55,4 +55,32 @@ public class NamePrinterB {
     public static void printName12(String[] args) {
         System.out.println("Bbammp73586");
     }
+
+    public static void printName01(String[] args){
+        System.out.println("Yjddbk86502");
+    }
+
+    public static void printName02(String[] args){
+        System.out.println("Yjddbk86502");
+    }
+
+    public static void printName03(String[] args){
+        System.out.println("Yjddbk86502");
+    }
+
+    public static void printName04(String[] args){
+        System.out.println("Yjddbk86502");
+    }
+
+    public static void printName05(String[] args){
+        System.out.println("Yjddbk86502");
+    }
+
+    public static void printName06(String[] args){
+        System.out.println("Yjddbk86502");
+    }
+
+    public static void printName07(String[] args){
+        System.out.println("Yjddbk86502");
+    }
 }

@@ -219,4 +219,180 @@ public class HelloActivity extends Activity {
         // compile time.
         setContentView(R.layout.app_nxgsu570);
     }
+    /**
+     * args is not read, so a null array is accepted without error.
+     */
+    public static void showGreetingB1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * All 23 showGreetingB methods print the same text, the same as the methods in
+     * GreetingActivity.
+     */
+    public static void showGreetingB2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingB3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingB4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingB5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingB6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingB7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingB8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingB9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingB10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingB11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingB12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingB13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingB14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingB15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingB16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingB17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingB18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingB19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingB20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingB21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingB22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingB23(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Prints "Hello" whatever args holds, including null.
+     */
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
 }

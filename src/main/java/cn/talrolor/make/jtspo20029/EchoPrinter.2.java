@@ -5,44 +5,6 @@ package cn.talrolor.make.jtspo20029;
  * state, so any call order gives the same line each time.
  */
 public class EchoPrinter {
-  /**
-   * args is ignored, so passing null is accepted here and in every printEcho method.
-   */
-  public static void printEcho01(String[] args) {
-    System.out.println("Gnopss64377");
-  }
-
-  public static void printEcho02(String[] args) {
-    System.out.println("Gnopss64377");
-  }
-
-  public static void printEcho03(String[] args) {
-    System.out.println("Gnopss64377");
-  }
-
-  public static void printEcho04(String[] args) {
-    System.out.println("Gnopss64377");
-  }
-
-  public static void printEcho05(String[] args) {
-    System.out.println("Gnopss64377");
-  }
-
-  public static void printEcho06(String[] args) {
-    System.out.println("Gnopss64377");
-  }
-
-  public static void printEcho07(String[] args) {
-    System.out.println("Gnopss64377");
-  }
-
-  public static void printEcho08(String[] args) {
-    System.out.println("Gnopss64377");
-  }
-
-  public static void printEcho09(String[] args) {
-    System.out.println("Gnopss64377");
-  }
 
   public static void printEcho10(String[] args) {
     System.out.println("Gnopss64377");

@@ -126,4 +126,250 @@ public class HelloActivity extends Activity {
         // Renaming the layout means changing this reference too.
         setContentView(R.layout.app_hello);
     }
+  /**
+   * This prints "Hello" plus a line separator. On Android, System.out goes to logcat rather than a
+   * screen. args is never read, so null is fine. All thirty greetHello methods behave the same.
+   */
+  public static void greetHello01(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello02(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello03(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello04(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello05(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello06(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello07(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello08(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello09(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello10(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello11(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello12(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello13(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello14(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello15(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello16(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello17(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello18(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello19(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello20(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello21(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello22(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello23(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello24(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello25(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello26(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello27(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello28(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello29(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetHello30(String[] args) {
+    System.out.println("Hello");
+  }
+    public static void printGreeting1(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting2(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting3(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting4(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting5(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting6(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting7(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting8(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting9(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting21(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting23(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting24(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting25(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting26(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting27(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting28(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting29(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting30(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void printGreeting31(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -78,4 +78,12 @@ public class PrinterBeta {
 	public static void announce24(String[] args) {
 		System.out.println("Ciblmt69765");
 	}
+
+    /**
+     * This is the only method, and args is never read, so null is accepted.
+     */
+    public static void printOwnName01(String[] args)
+    {
+        System.out.println("Llqhkn32363");
+    }
 }

@@ -10,36 +10,6 @@ import cn.cyrenia.ckj11022058.R;
  * activity lifecycle.
  */
 public class GreetingActivity extends Activity {
-	public static void printHello(String[] param){
-		System.out.println("Hello");
-	}
-	public static void logHello(String[] param){
-		System.out.println("Hello");
-	}
-	public static void showHello(String[] param){
-		System.out.println("Hello");
-	}
-	public static void echoHello(String[] param){
-		System.out.println("Hello");
-	}
-	public static void writeHello(String[] param){
-		System.out.println("Hello");
-	}
-	public static void emitHello(String[] param){
-		System.out.println("Hello");
-	}
-	public static void outputHello(String[] param){
-		System.out.println("Hello");
-	}
-	public static void displayHello(String[] param){
-		System.out.println("Hello");
-	}
-	public static void reportHello(String[] param){
-		System.out.println("Hello");
-	}
-	public static void announceHello(String[] param){
-		System.out.println("Hello");
-	}
 	/** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -153,62 +153,6 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
-    public static void printGreeting35(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting36(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting37(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting38(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting39(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting40(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting41(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting42(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting43(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting44(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting45(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting46(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting47(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting48(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must run before setContentView. The framework requires it, and an override that skips it

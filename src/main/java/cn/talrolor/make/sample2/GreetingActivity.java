@@ -197,4 +197,108 @@ public class GreetingActivity extends Activity {
         // resources breaks this reference at compile time.
         setContentView(R.layout.app_greeting);
     }
+	public static void printHello(String[] param){
+		System.out.println("Hello");
+	}
+	public static void logHello(String[] param){
+		System.out.println("Hello");
+	}
+	public static void showHello(String[] param){
+		System.out.println("Hello");
+	}
+	public static void echoHello(String[] param){
+		System.out.println("Hello");
+	}
+	public static void writeHello(String[] param){
+		System.out.println("Hello");
+	}
+	public static void emitHello(String[] param){
+		System.out.println("Hello");
+	}
+	public static void outputHello(String[] param){
+		System.out.println("Hello");
+	}
+	public static void displayHello(String[] param){
+		System.out.println("Hello");
+	}
+	public static void reportHello(String[] param){
+		System.out.println("Hello");
+	}
+	public static void announceHello(String[] param){
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Parameter unused; null or empty args produce the same "Hello" line, as in every method of
+	 * this group.
+	 */
+	public static void printHello01(String[] args) { System.out.println("Hello"); }
+	public static void printHello02(String[] args) { System.out.println("Hello"); }
+	public static void printHello03(String[] args) { System.out.println("Hello"); }
+	public static void printHello04(String[] args) { System.out.println("Hello"); }
+	public static void printHello05(String[] args) { System.out.println("Hello"); }
+	public static void printHello06(String[] args) { System.out.println("Hello"); }
+	public static void printHello07(String[] args) { System.out.println("Hello"); }
+	public static void printHello08(String[] args) { System.out.println("Hello"); }
+	public static void printHello09(String[] args) { System.out.println("Hello"); }
+	public static void printHello10(String[] args) { System.out.println("Hello"); }
+	public static void printHello11(String[] args) { System.out.println("Hello"); }
+	public static void printHello12(String[] args) { System.out.println("Hello"); }
+	public static void printHello13(String[] args) { System.out.println("Hello"); }
+
+    public static void printGreeting35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting43(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting44(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting45(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting46(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting47(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting48(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -10,21 +10,6 @@ import cn.cyrenia.ckj11022058.R;
  * instance.
  */
 public class WelcomeActivity extends Activity {
-	public static void printHello(String[] param){
-		System.out.println("Hello");
-	}
-	public static void logHello(String[] param){
-		System.out.println("Hello");
-	}
-	public static void showHello(String[] param){
-		System.out.println("Hello");
-	}
-	public static void echoHello(String[] param){
-		System.out.println("Hello");
-	}
-	public static void writeHello(String[] param){
-		System.out.println("Hello");
-	}
 	/** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

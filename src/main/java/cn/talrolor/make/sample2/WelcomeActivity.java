@@ -131,4 +131,38 @@ public class WelcomeActivity extends Activity {
         // there. A missing layout fails the build.
         setContentView(R.layout.app_welcome);
     }
+	public static void printHello(String[] param){
+		System.out.println("Hello");
+	}
+	public static void logHello(String[] param){
+		System.out.println("Hello");
+	}
+	public static void showHello(String[] param){
+		System.out.println("Hello");
+	}
+	public static void echoHello(String[] param){
+		System.out.println("Hello");
+	}
+	public static void writeHello(String[] param){
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Prints "Hello" regardless of args, which may be null; the other printHello methods here are
+	 * identical.
+	 */
+	public static void printHello01(String[] args) { System.out.println("Hello"); }
+	public static void printHello02(String[] args) { System.out.println("Hello"); }
+	public static void printHello03(String[] args) { System.out.println("Hello"); }
+	public static void printHello04(String[] args) { System.out.println("Hello"); }
+	public static void printHello05(String[] args) { System.out.println("Hello"); }
+	public static void printHello06(String[] args) { System.out.println("Hello"); }
+	public static void printHello07(String[] args) { System.out.println("Hello"); }
+	public static void printHello08(String[] args) { System.out.println("Hello"); }
+	public static void printHello09(String[] args) { System.out.println("Hello"); }
+	public static void printHello10(String[] args) { System.out.println("Hello"); }
+	public static void printHello11(String[] args) { System.out.println("Hello"); }
+	public static void printHello12(String[] args) { System.out.println("Hello"); }
+	public static void printHello13(String[] args) { System.out.println("Hello"); }
+	public static void printHello14(String[] args) { System.out.println("Hello"); }
 }

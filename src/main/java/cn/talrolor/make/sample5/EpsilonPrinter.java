@@ -117,4 +117,89 @@ public class EpsilonPrinter {
     public static void printLine27(String[] args) {
         System.out.println("Rscdom46297");
     }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Vmjnag6499");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Vmjnag6499");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Vmjnag6499");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Vmjnag6499");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Vmjnag6499");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Vmjnag6499");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Vmjnag6499");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Vmjnag6499");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Vmjnag6499");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Vmjnag6499");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Vmjnag6499");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Vmjnag6499");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Vmjnag6499");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Vmjnag6499");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Vmjnag6499");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Vmjnag6499");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Vmjnag6499");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Vmjnag6499");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Vmjnag6499");
+    }
+
+    public static void printLine47(String[] args) {
+        System.out.println("Vmjnag6499");
+    }
+
+    public static void printLine48(String[] args) {
+        // This is the last method of the class, and it behaves exactly like printLine01.
+        System.out.println("Vmjnag6499");
+    }
 }

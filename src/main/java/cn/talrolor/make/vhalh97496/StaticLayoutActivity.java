@@ -66,5 +66,44 @@ public static void printHello39(String[] ss) {System. out .println("Hello"); }
        // package's resources.
        setContentView(R.layout.app_ajgbo37612);
     }
+    /**
+     * The argument is unused, so null is accepted. Each call prints one "Hello" line to standard
+     * output, not to the screen.
+     */
+    public static void printHello01(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String[] str) {
+        System.out.println("Hello");
+    }
 
 }
