@@ -28,7 +28,7 @@ public class AppTest {
     Context context = RuntimeEnvironment.getApplication();
     ActivityInfo[] activities = context.getPackageManager()
         .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
-    assertEquals(351, activities.length);
+    assertEquals(388, activities.length);
     for (ActivityInfo info : activities) {
       Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
       Activity activity = Robolectric.buildActivity(type).setup().get();

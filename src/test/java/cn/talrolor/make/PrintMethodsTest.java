@@ -59,7 +59,7 @@ public class PrintMethodsTest {
         }
       }
     }
-    assertEquals(28540, count);
+    assertEquals(28665, count);
     assertEquals("Hello" + System.lineSeparator(),
         print(cn.talrolor.make.main.HelloActivity.class.getMethod("sayHello1", String[].class)));
   }
